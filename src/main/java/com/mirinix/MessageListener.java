@@ -8,7 +8,7 @@ import org.json.JSONObject;
  */
 public interface MessageListener {
     void onOpen();
-    void onMessage(JSONObject obj);
-    void onError(JSONObject obj);
+    void onMessage(JSONObject message);
+    void onError(JSONObject error);
     void onClose(String reason);
 }
